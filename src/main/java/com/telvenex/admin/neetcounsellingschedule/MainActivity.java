@@ -1,0 +1,62 @@
+package com.telvenex.admin.neetcounsellingschedule;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class MainActivity extends AppCompatActivity {
+    public Button button7;
+
+    /**
+     * These handlers keep the public void name(View) shape that android:onClick in a layout
+     * requires; renaming one or changing its signature breaks such a binding at click time.
+     */
+    public void home (View view) {
+        // Opens the URL in whichever app handles ACTION_VIEW; the view argument is unused.
+        Intent toy3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Home"));
+        startActivity(toy3);
+    }
+    public void counselling_scheme ( View view) {
+        Intent toy4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Documents/Counseling_Scheme.pdf"));
+        startActivity(toy4);
+    }
+    public void counselling_Schedule (View view) {
+        Intent toy5 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Documents/Schedule_NEETUG_2017.pdf"));
+        startActivity(toy5);
+    }
+    public void particiating ( View view){
+        Intent toy6 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Institute-Profile"));
+        startActivity(toy6);
+    }
+    public void notices ( View view) {
+        Intent toy7 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Archive-Notice"));
+        startActivity(toy7);
+    }
+    public void contact_us ( View view) {
+        Intent toy7 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/ContactUs"));
+        startActivity(toy7);
+    }
+    public void init() {
+        button7 = (Button)findViewById(R.id.button7);
+        button7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View apple)
+            {
+                Intent apple1 = new Intent(MainActivity.this,Main2Activity.class);
+                startActivity(apple1);
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Must run after setContentView, because findViewById only finds button7 in the inflated
+        // layout; called earlier, button7 would be null and setOnClickListener would throw.
+        init();
+    }
+}
