@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(toy7);
     }
     public void init() {
-        button7 = (Button)findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View apple)
