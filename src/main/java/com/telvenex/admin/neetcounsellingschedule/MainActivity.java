@@ -16,37 +16,37 @@ public class MainActivity extends AppCompatActivity {
      */
     public void home (View view) {
         // Opens the URL in whichever app handles ACTION_VIEW; the view argument is unused.
-        Intent toy3 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Home"));
-        startActivity(toy3);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Home"));
+        startActivity(intent);
     }
     public void counselling_scheme ( View view) {
-        Intent toy4 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Documents/Counseling_Scheme.pdf"));
-        startActivity(toy4);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Documents/Counseling_Scheme.pdf"));
+        startActivity(intent);
     }
     public void counselling_Schedule (View view) {
-        Intent toy5 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Documents/Schedule_NEETUG_2017.pdf"));
-        startActivity(toy5);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Documents/Schedule_NEETUG_2017.pdf"));
+        startActivity(intent);
     }
     public void particiating ( View view){
-        Intent toy6 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Institute-Profile"));
-        startActivity(toy6);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Institute-Profile"));
+        startActivity(intent);
     }
     public void notices ( View view) {
-        Intent toy7 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Archive-Notice"));
-        startActivity(toy7);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/Archive-Notice"));
+        startActivity(intent);
     }
     public void contact_us ( View view) {
-        Intent toy7 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/ContactUs"));
-        startActivity(toy7);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mcc.nic.in/MCCRes/ContactUs"));
+        startActivity(intent);
     }
     public void init() {
         button7 = findViewById(R.id.button7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View apple)
+            public void onClick(View view)
             {
-                Intent apple1 = new Intent(MainActivity.this,Main2Activity.class);
-                startActivity(apple1);
+                Intent intent = new Intent(MainActivity.this,Main2Activity.class);
+                startActivity(intent);
             }
         });
     }
